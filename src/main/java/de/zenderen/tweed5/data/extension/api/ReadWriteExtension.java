@@ -1,0 +1,3 @@
+package de.zenderen.tweed5.data.extension.api;
+
+public interface ReadWriteExtension {}

@@ -1,0 +1,3 @@
+package de.zenderen.tweed5.patchwork.api;
+
+public interface Patchwork {}
